@@ -1,13 +1,10 @@
 import static net.minecraft.world.item.Items.*;
 import static org.junit.Assert.*;
 
-import net.minecraft.world.entity.ai.goal.TemptGoal;
 import org.junit.Test;
 
 public class BazaarTest extends Example
 {
-    long tempts() { return villager.goalSelector.getAvailableGoals().stream().filter(g -> g.getGoal() instanceof TemptGoal).count(); }
-
     @Test public void anchor()
     {
         player.level.clientSide = true;
@@ -36,7 +33,7 @@ public class BazaarTest extends Example
         tick();
         assertEquals(0, villager.motion.x + villager.motion.z, 0);
         assertEquals(-1, villager.motion.y, 0);
-        assertEquals(0, tempts());
+        assertTrue(villager.goalSelector.isEmpty() && villager.goalSelector.stopped.size() == 1);
         assertTrue(knockBack());
     }
 
@@ -44,7 +41,7 @@ public class BazaarTest extends Example
     {
         tick();
         tick();
-        assertEquals(1, tempts());
+        assertEquals(1, villager.goalSelector.size());
         assertSame(player, villager.control.lookAt);
     }
 }

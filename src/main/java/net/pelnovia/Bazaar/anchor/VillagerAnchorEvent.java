@@ -69,7 +69,7 @@ public class VillagerAnchorEvent
 
             // Emerald blocks must not lure an anchored villager. The goal is added back below once
             // the anchor is removed.
-            villager.goalSelector.getAvailableGoals().removeIf(g -> g.getGoal() instanceof TemptGoal);
+            villager.goalSelector.removeAllGoals(g -> g instanceof TemptGoal);
             return;
         }
 

@@ -55,9 +55,7 @@ public class VillagerAnchorEvent
         if(!(event.getEntity() instanceof Villager villager)) return;
         if(villager.level().isClientSide()) return;
 
-        boolean isAnchored = AnchorData.isAnchored(villager);
-
-        if(isAnchored) {
+        if(AnchorData.isAnchored(villager)) {
             villager.getNavigation().stop();
             // Only the horizontal velocity is zeroed; the vertical part is kept, so the villager
             // still falls.

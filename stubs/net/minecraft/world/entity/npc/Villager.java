@@ -15,7 +15,7 @@ public class Villager extends Entity
 
     public static class GoalSelector extends LinkedHashSet<WrappedGoal>
     {
-        public final Set<Object> stopped = new LinkedHashSet<>();
+        public final Set<WrappedGoal> stopped = new LinkedHashSet<>();
         public Set<WrappedGoal> getAvailableGoals() { return this; }
         public void addGoal(int priority, Object goal) { add(new WrappedGoal(goal)); }
         public void removeAllGoals(java.util.function.Predicate<Object> filter) { removeIf(g -> filter.test(g.goal) && stopped.add(g)); }
